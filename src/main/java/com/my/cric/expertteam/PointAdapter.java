@@ -41,6 +41,7 @@ public class PointAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // Every entry must be a PontModel, or binding throws ClassCastException.
         PontModel model=(PontModel) list.get(position);
         pointHolder.setdata(model);
+        pointHolder.setbackground(position);
     }
 
     @Override

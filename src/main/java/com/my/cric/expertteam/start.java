@@ -43,7 +43,7 @@ public class start extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        finish();
+        showBottomSheetDialog();
     }
 
     private void showBottomSheetDialog() {

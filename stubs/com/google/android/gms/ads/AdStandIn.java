@@ -1,0 +1,50 @@
+// Stand-in for the Google Mobile Ads SDK (play-services-ads), which no reachable registry serves:
+// only the members this app calls. No network: see AdStandIn for how loads and shows behave.
+package com.google.android.gms.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * How every stand-in ad behaves, with its callbacks posted to the main looper as the SDK delivers
+ * them: a load with an empty ad unit id fails with no fill, one with an id succeeds; a full-screen
+ * ad that is shown reports shown, then dismissed.
+ */
+public final class AdStandIn {
+    public interface Failure {
+        void onAdFailedToLoad(LoadAdError error);
+    }
+
+    private AdStandIn() {
+    }
+
+    public static void load(String adUnitId, final Runnable loaded, final Failure failed) {
+        final boolean fill = adUnitId != null && !adUnitId.isEmpty();
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (fill) {
+                    loaded.run();
+                } else {
+                    failed.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+                }
+            }
+        });
+    }
+
+    public static void show(final FullScreenContentCallback callback) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (callback != null) callback.onAdShowedFullScreenContent();
+            }
+        });
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (callback != null) callback.onAdDismissedFullScreenContent();
+            }
+        });
+    }
+}
