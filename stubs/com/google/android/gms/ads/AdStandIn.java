@@ -2,6 +2,7 @@
 // only the members this app calls. No network: see AdStandIn for how loads and shows behave.
 package com.google.android.gms.ads;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -32,19 +33,28 @@ public final class AdStandIn {
         });
     }
 
-    public static void show(final FullScreenContentCallback callback) {
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (callback != null) callback.onAdShowedFullScreenContent();
-            }
-        });
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (callback != null) callback.onAdDismissedFullScreenContent();
-            }
-        });
+    /** What InterstitialAd and AppOpenAd share: once shown, it reports shown, then dismissed. */
+    public static class FullScreenAd {
+        private FullScreenContentCallback callback;
+
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        public void show(Activity activity) {
+            Handler handler = new Handler(Looper.getMainLooper());
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (callback != null) callback.onAdShowedFullScreenContent();
+                }
+            });
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (callback != null) callback.onAdDismissedFullScreenContent();
+                }
+            });
+        }
     }
 }

@@ -2,18 +2,14 @@
 // only the members this app calls. No network: see AdStandIn for how loads and shows behave.
 package com.google.android.gms.ads.appopen;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdStandIn;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-public class AppOpenAd {
+public class AppOpenAd extends AdStandIn.FullScreenAd {
     public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
-
-    private FullScreenContentCallback callback;
 
     public static void load(Context context, String adUnitId, AdRequest request, int orientation,
                             final AppOpenAdLoadCallback loadCallback) {
@@ -28,14 +24,6 @@ public class AppOpenAd {
                 loadCallback.onAdFailedToLoad(error);
             }
         });
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.callback = callback;
-    }
-
-    public void show(Activity activity) {
-        AdStandIn.show(callback);
     }
 
     public abstract static class AppOpenAdLoadCallback {

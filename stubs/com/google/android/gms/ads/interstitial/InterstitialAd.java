@@ -2,17 +2,13 @@
 // only the members this app calls. No network: see AdStandIn for how loads and shows behave.
 package com.google.android.gms.ads.interstitial;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdStandIn;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-public class InterstitialAd {
-    private FullScreenContentCallback callback;
-
+public class InterstitialAd extends AdStandIn.FullScreenAd {
     public static void load(Context context, String adUnitId, AdRequest request,
                             final InterstitialAdLoadCallback loadCallback) {
         AdStandIn.load(adUnitId, new Runnable() {
@@ -26,13 +22,5 @@ public class InterstitialAd {
                 loadCallback.onAdFailedToLoad(error);
             }
         });
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.callback = callback;
-    }
-
-    public void show(Activity activity) {
-        AdStandIn.show(callback);
     }
 }
