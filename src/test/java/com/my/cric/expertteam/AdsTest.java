@@ -87,7 +87,7 @@ public class AdsTest extends AppTest {
     @Test
     public void appOpenAdShowsWhenTheAppComesBackOnceItHasAnId() throws Exception {
         // The device's part: the manifest's provider starts ProcessLifecycleOwner.
-        app().getContentResolver().acquireContentProviderClient("com.my.cric.expertteam.lifecycle-process");
+        app().getContentResolver().acquireContentProviderClient("com.my.cric.expertteam.lifecycle-process").close();
         awaitAppsAdRequest();
         splash.ads_ool = true;
         idleFor(100);

@@ -3,6 +3,7 @@ package com.my.cric.expertteam;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -64,7 +65,7 @@ public abstract class AppTest {
         Intent intent = started();
         assertNotNull("nothing was started", intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        assertEquals(true, from.isFinishing());
+        assertTrue(from.isFinishing());
     }
 
     /** Opens the screen that was started last, as the system would. */

@@ -1,5 +1,6 @@
 package com.my.cric.expertteam;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.my.cric.expertteam.ads.App;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as the launcher does and prints the screen it reaches:
@@ -19,7 +23,7 @@ public class LaunchTest extends AppTest {
 
     @Test
     public void launcherOpensSplashWhichHandsOverToStartAfterThreeSeconds() throws Exception {
-        assertTrue(app() != null);
+        assertEquals(App.class, RuntimeEnvironment.getApplication().getClass());
         Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         Activity splashScreen = open(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
         assertTrue(splashScreen instanceof splash);
