@@ -46,14 +46,6 @@ public class AppStartTest extends AppTest {
         awaitAppsAdRequest();
     }
 
-    private static void awaitAdsOol(boolean expected) throws InterruptedException {
-        for (int i = 0; i < 1000 && splash.ads_ool != expected; i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertEquals(expected, splash.ads_ool);
-    }
-
     @Test
     public void adIdsComeFromTheAppsOwnEntryOnTheServer() throws Exception {
         awaitAppsAdRequest();

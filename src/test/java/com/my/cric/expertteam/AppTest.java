@@ -1,7 +1,6 @@
 package com.my.cric.expertteam;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,13 +78,18 @@ public abstract class AppTest {
         return view.getVisibility() == View.VISIBLE;
     }
 
-    /** Waits for App's own request to its unreachable ad-id server to fail, which sets ads_ool false. */
-    static void awaitAppsAdRequest() throws InterruptedException {
-        splash.ads_ool = true;
-        for (int i = 0; i < 1000 && splash.ads_ool; i++) {
+    /** Runs what Volley posts to the main looper until splash.ads_ool is as expected. */
+    static void awaitAdsOol(boolean expected) throws InterruptedException {
+        for (int i = 0; i < 1000 && splash.ads_ool != expected; i++) {
             Thread.sleep(10);
             idle();
         }
-        assertFalse(splash.ads_ool);
+        assertEquals(expected, splash.ads_ool);
+    }
+
+    /** Waits for App's own request to its unreachable ad-id server to fail, which sets ads_ool false. */
+    static void awaitAppsAdRequest() throws InterruptedException {
+        splash.ads_ool = true;
+        awaitAdsOol(false);
     }
 }
