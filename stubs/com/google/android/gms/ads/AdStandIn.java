@@ -9,7 +9,8 @@ import android.os.Looper;
 /**
  * How every stand-in ad behaves, with its callbacks posted to the main looper as the SDK delivers
  * them: a load with an empty ad unit id fails with no fill, one with an id succeeds; a full-screen
- * ad that is shown reports shown, then dismissed.
+ * ad that is shown reports shown, then dismissed, or fails to show over an activity that is
+ * finishing.
  */
 public final class AdStandIn {
     public interface Failure {
@@ -33,7 +34,10 @@ public final class AdStandIn {
         });
     }
 
-    /** What InterstitialAd and AppOpenAd share: once shown, it reports shown, then dismissed. */
+    /**
+     * What InterstitialAd and AppOpenAd share: once shown, it reports shown, then dismissed, unless
+     * the activity is finishing.
+     */
     public static class FullScreenAd {
         private FullScreenContentCallback callback;
 
@@ -43,6 +47,15 @@ public final class AdStandIn {
 
         public void show(Activity activity) {
             Handler handler = new Handler(Looper.getMainLooper());
+            if (activity.isFinishing()) {
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (callback != null) callback.onAdFailedToShowFullScreenContent(new AdError(0, "The activity is finishing."));
+                    }
+                });
+                return;
+            }
             handler.post(new Runnable() {
                 @Override
                 public void run() {

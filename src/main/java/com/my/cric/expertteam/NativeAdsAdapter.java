@@ -125,6 +125,7 @@ public class NativeAdsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         int size = this.list.size();
         if (size != 0) {
             this.list.clear();
+            notifyItemRangeRemoved(0, size);
             if (listTemp.size() > 4) {
                 this.list.addAll(listTemp);
                 notifyItemRangeInserted(0, listTemp.size());
@@ -133,7 +134,6 @@ public class NativeAdsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 this.list.addAll(newList);
                 notifyItemRangeInserted(0, newList.size());
             }
-            notifyItemRangeRemoved(0, size);
         } else {
             if (listTemp.size() > 4) {
                 this.list.addAll(listTemp);

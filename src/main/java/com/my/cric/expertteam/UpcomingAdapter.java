@@ -132,6 +132,7 @@ public class UpcomingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         int size = this.list.size();
         if (size != 0) {
             this.list.clear();
+            notifyItemRangeRemoved(0, size);
             if (listTemp.size()>4) {
                 this.list.addAll(listTemp);
                 notifyItemRangeInserted(0, listTemp.size());
@@ -140,7 +141,6 @@ public class UpcomingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 this.list.addAll(newList);
                 notifyItemRangeInserted(0, newList.size());
             }
-            notifyItemRangeRemoved(0, size);
         } else {
             if (listTemp.size()>4) {
                 this.list.addAll(listTemp);

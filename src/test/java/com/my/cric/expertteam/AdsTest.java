@@ -28,13 +28,21 @@ import org.robolectric.shadows.ShadowLog;
 public class AdsTest extends AppTest {
 
     @Test
-    public void interstitialRouteMovesOnOnlyWhenTheAdIsDismissed() {
+    public void interstitialRouteMovesOnOnlyOnceTheAdIsDismissedOrFailsToShow() {
         new SharedPreferenceUtil(app()).setInterestialAds("test-interstitial");
         start screen = open(start.class, null);
         assertNotNull(GoogleAdsManager.mInterstitialAd);
 
         screen.findViewById(R.id.btnStart).performClick();
         assertNull(started());
+        idle();
+        assertNull(GoogleAdsManager.mInterstitialAd);
+        assertOpens(FavouriteTeam.class, screen);
+
+        // An ad that fails to show, here over a screen that is going away, moves on all the same.
+        screen = open(start.class, null);
+        screen.finish();
+        screen.findViewById(R.id.btnStart).performClick();
         idle();
         assertNull(GoogleAdsManager.mInterstitialAd);
         assertOpens(FavouriteTeam.class, screen);

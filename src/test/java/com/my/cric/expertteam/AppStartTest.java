@@ -35,8 +35,7 @@ public class AppStartTest extends AppTest {
     public void appStartSetsUpTheChannelAndTheAlarmAndFailsToReachItsAdServer() throws Exception {
         NotificationManager notifications = app().getSystemService(NotificationManager.class);
         Uri sound = notifications.getNotificationChannel("Expert Team").getSound();
-        assertEquals(Uri.parse("android.resource://com.my.cric.expertteam/2131689472"), sound);
-        assertEquals("raw/tone", app().getResources().getResourceName(2131689472).split(":")[1]);
+        assertEquals("android.resource://com.my.cric.expertteam/" + R.raw.tone, sound.toString());
 
         ShadowAlarmManager.ScheduledAlarm alarm = alarm();
         assertEquals(AlarmManager.RTC, alarm.getType());

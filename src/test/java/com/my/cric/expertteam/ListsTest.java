@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,6 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
 
 /** The match schedule and the points table. */
 public class ListsTest extends AppTest {
@@ -76,5 +79,29 @@ public class ListsTest extends AppTest {
 
         screen.onBackPressed();
         assertOpens(MainActivity.class, screen);
+    }
+
+    @Test
+    public void eachUpdateShowsItsOwnRows() {
+        RecyclerView matches = open(schedule.class, null).findViewById(R.id.rv_schedule);
+        ArrayList<UpModels> two = new ArrayList<>();
+        two.add(new UpModels("", "1 Oct", "Friday", "7:30", "Sharjah", "KKR", "PBKS", "", ""));
+        two.add(new UpModels("", "2 Oct", "Saturday", "3:30", "Dubai", "MI", "DC", "", ""));
+        for (int i = 0; i < 2; i++) {
+            ((UpcomingAdapter) matches.getAdapter()).updateData(two);
+            idle();
+            assertEquals(two.get(0).getDay(), text(matches.findViewHolderForAdapterPosition(0).itemView, R.id.day));
+            two.add(two.remove(0));
+        }
+
+        RecyclerView players = open(squide.class, new Intent(app(), squide.class)
+                .putExtra("name", "Chennai Super Kings").putExtra("key", "csk")).findViewById(R.id.rv_squide);
+        for (String name : new String[] {"Rohit Sharma", "Ishan Kishan"}) {
+            ArrayList<PlayerModel> one = new ArrayList<>();
+            one.add(new PlayerModel("", R.drawable.nophoto, name));
+            ((NativeAdsAdapter) players.getAdapter()).updateData(one);
+            idle();
+            assertEquals(name, text(players.findViewHolderForAdapterPosition(0).itemView, R.id.pname));
+        }
     }
 }

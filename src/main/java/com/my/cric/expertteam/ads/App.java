@@ -131,7 +131,7 @@ public class App extends Application {
     }
 
     private void createNotificationChannel() {
-        Uri sound = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/2131689472");
+        Uri sound = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/" + R.raw.tone);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             AudioAttributes audioAttributes = new AudioAttributes.Builder()

@@ -30,7 +30,7 @@ public class BootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Log.i("NextActivity", "startNotification");
-        Uri sound = Uri.parse("android.resource://" + context.getPackageName() + "/2131689472");
+        Uri sound = Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.tone);
         Random r = new Random();
         String title_rand = title[r.nextInt(title.length)];
 

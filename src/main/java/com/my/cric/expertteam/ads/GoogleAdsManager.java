@@ -122,6 +122,8 @@ public class GoogleAdsManager {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                interstitialCallBack();
                             }
 
                             @Override
@@ -155,7 +157,7 @@ public class GoogleAdsManager {
         } else interstitialCallBack();
     }
 
-    //This is to callback when process done. In our case after ad. dismissed
+    //This is to callback when process done. In our case after ad. dismissed or failed to show
     public static void interstitialCallBack() {
         if (myCallback != null) {
             myCallback.callbackCall();
