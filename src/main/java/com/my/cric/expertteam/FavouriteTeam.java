@@ -20,9 +20,9 @@ public class FavouriteTeam extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
         GoogleAdsManager.loadBannerAds(FavouriteTeam.this);
-        GoogleAdsManager.loadInterestitialAds(FavouriteTeam.this);
-        GoogleAdsManager.loaNative(FavouriteTeam.this);
-        GoogleAdsManager.loaNative2(FavouriteTeam.this);
+        GoogleAdsManager.loadInterstitialAds(FavouriteTeam.this);
+        GoogleAdsManager.loadNative(FavouriteTeam.this);
+        GoogleAdsManager.loadNative2(FavouriteTeam.this);
         // These lookups must run after setContentView, or they return null and next() fails on the
         // first tap.
         check=findViewById(R.id.check);
@@ -140,7 +140,7 @@ public class FavouriteTeam extends AppCompatActivity {
         // Back does not simply pop to the previous screen. Leaving happens only inside the
         // callback, which opens start and finishes this one; until the callback runs, the activity
         // stays open.
-        GoogleAdsManager.show_INTERSTIAL(FavouriteTeam.this, new GoogleAdsManager.MyCallback() {
+        GoogleAdsManager.showInterstitial(FavouriteTeam.this, new GoogleAdsManager.MyCallback() {
             @Override
             public void callbackCall() {
                 startActivity(new Intent(getApplicationContext(), start.class));

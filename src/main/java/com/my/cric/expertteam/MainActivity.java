@@ -15,8 +15,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         GoogleAdsManager.loadBannerAds(MainActivity.this);
-        GoogleAdsManager.loadInterestitialAds(MainActivity.this);
-        GoogleAdsManager.loaNative(MainActivity.this);
+        GoogleAdsManager.loadInterstitialAds(MainActivity.this);
+        GoogleAdsManager.loadNative(MainActivity.this);
     }
 
     /**
@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
      * runs.
      */
     public void shedule(View view) {
-        GoogleAdsManager.show_INTERSTIAL(MainActivity.this, new GoogleAdsManager.MyCallback() {
+        GoogleAdsManager.showInterstitial(MainActivity.this, new GoogleAdsManager.MyCallback() {
             @Override
             public void callbackCall() {
                 startActivity(new Intent(getApplicationContext(), schedule.class));
@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back always leads to FavouriteTeam after the interstitial callback, whatever screen came
         // before.
-        GoogleAdsManager.show_INTERSTIAL(MainActivity.this, new GoogleAdsManager.MyCallback() {
+        GoogleAdsManager.showInterstitial(MainActivity.this, new GoogleAdsManager.MyCallback() {
             @Override
             public void callbackCall() {
                 startActivity(new Intent(getApplicationContext(), FavouriteTeam.class));

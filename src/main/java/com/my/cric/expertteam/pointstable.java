@@ -24,7 +24,7 @@ public class pointstable extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pointstable);
         GoogleAdsManager.loadBannerAds(pointstable.this);
-        GoogleAdsManager.loadInterestitialAds(pointstable.this);
+        GoogleAdsManager.loadInterstitialAds(pointstable.this);
         recyclerView = findViewById(R.id.rv_points);
         getpoints();
     }

@@ -26,7 +26,7 @@ public class schedule extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_schedule);
         GoogleAdsManager.loadBannerAds(schedule.this);
-        GoogleAdsManager.loadInterestitialAds(schedule.this);
+        GoogleAdsManager.loadInterstitialAds(schedule.this);
         recyclerView = findViewById(R.id.rv_schedule);
         getmatches();
     }

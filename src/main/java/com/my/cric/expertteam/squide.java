@@ -37,7 +37,7 @@ public class squide extends AppCompatActivity {
         // Both ad requests run on every onCreate. This includes the re-creation that follows a
         // configuration change, which also rebuilds the squad list.
         GoogleAdsManager.loadBannerAds(squide.this);
-        GoogleAdsManager.loadInterestitialAds(squide.this);
+        GoogleAdsManager.loadInterstitialAds(squide.this);
         txtSquad = findViewById(R.id.txtSquad);
         recyclerView = findViewById(R.id.rv_squide);
         // "name" is only shown as the heading and is never compared, so only "key" decides which

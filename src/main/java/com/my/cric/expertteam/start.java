@@ -26,12 +26,12 @@ public class start extends AppCompatActivity {
         setContentView(R.layout.activity_start);
 
         GoogleAdsManager.loadBannerAds(this);
-        GoogleAdsManager.loadInterestitialAds(this);
-        GoogleAdsManager.loaNative(this);
+        GoogleAdsManager.loadInterstitialAds(this);
+        GoogleAdsManager.loadNative(this);
     }
 
     public void start(View view) {
-        GoogleAdsManager.show_INTERSTIAL(start.this, new GoogleAdsManager.MyCallback() {
+        GoogleAdsManager.showInterstitial(start.this, new GoogleAdsManager.MyCallback() {
             @Override
             public void callbackCall() {
                 startActivity(new Intent(getApplicationContext(), FavouriteTeam.class));

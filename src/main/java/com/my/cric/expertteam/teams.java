@@ -17,10 +17,10 @@ public class teams extends AppCompatActivity {
         setContentView(R.layout.activity_teams);
 
         GoogleAdsManager.loadBannerAds(teams.this);
-        GoogleAdsManager.loadInterestitialAds(teams.this);
+        GoogleAdsManager.loadInterstitialAds(teams.this);
 
-        GoogleAdsManager.loaNative(this);
-        GoogleAdsManager.loaNative2(this);
+        GoogleAdsManager.loadNative(this);
+        GoogleAdsManager.loadNative2(this);
 
 
     }
@@ -33,7 +33,7 @@ public class teams extends AppCompatActivity {
     private void clicked(View view) {
         switch (view.getId()) {
             case R.id.t1:
-                GoogleAdsManager.show_INTERSTIAL(teams.this, new GoogleAdsManager.MyCallback() {
+                GoogleAdsManager.showInterstitial(teams.this, new GoogleAdsManager.MyCallback() {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(getApplicationContext(),squide.class);
@@ -46,7 +46,7 @@ public class teams extends AppCompatActivity {
 
                 break;
             case R.id.t2:
-                GoogleAdsManager.show_INTERSTIAL(teams.this, new GoogleAdsManager.MyCallback() {
+                GoogleAdsManager.showInterstitial(teams.this, new GoogleAdsManager.MyCallback() {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(getApplicationContext(),squide.class);
@@ -67,7 +67,7 @@ public class teams extends AppCompatActivity {
 
                 break;
             case R.id.t4:
-                GoogleAdsManager.show_INTERSTIAL(teams.this, new GoogleAdsManager.MyCallback() {
+                GoogleAdsManager.showInterstitial(teams.this, new GoogleAdsManager.MyCallback() {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(getApplicationContext(),squide.class);
@@ -88,7 +88,7 @@ public class teams extends AppCompatActivity {
 
                 break;
             case R.id.t6:
-                GoogleAdsManager.show_INTERSTIAL(teams.this, new GoogleAdsManager.MyCallback() {
+                GoogleAdsManager.showInterstitial(teams.this, new GoogleAdsManager.MyCallback() {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(getApplicationContext(),squide.class);

@@ -29,7 +29,7 @@ public class AdsTest extends AppTest {
 
     @Test
     public void interstitialRouteMovesOnOnlyOnceTheAdIsDismissedOrFailsToShow() {
-        new SharedPreferenceUtil(app()).setInterestialAds("test-interstitial");
+        new SharedPreferenceUtil(app()).setInterstitialAds("test-interstitial");
         start screen = open(start.class, null);
         assertNotNull(GoogleAdsManager.mInterstitialAd);
 

@@ -52,7 +52,7 @@ public class AppStartTest extends AppTest {
         App.loadServerAdsid2(app(), server.url());
         awaitAdsOol(true);
         assertEquals(Arrays.asList("test-app-open", "test-banner", "test-interstitial", "test-native"),
-                Arrays.asList(App.appOpenid, App.appBannerid, App.appInterstrialid, App.appNativeid));
+                Arrays.asList(App.appOpenid, App.appBannerid, App.appInterstitialid, App.appNativeid));
 
         server.stop();
         App.loadServerAdsid2(app(), server.url());

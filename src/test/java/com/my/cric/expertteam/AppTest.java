@@ -28,7 +28,7 @@ public abstract class AppTest {
     @After
     public void forgetAdIds() {
         splash.ads_ool = false;
-        App.appOpenid = App.appBannerid = App.appInterstrialid = App.appNativeid = "";
+        App.appOpenid = App.appBannerid = App.appInterstitialid = App.appNativeid = "";
         GoogleAdsManager.mInterstitialAd = null;
     }
 

@@ -37,7 +37,7 @@ public class App extends Application {
 
     public static String appOpenid = "";
     public static String appBannerid = "";
-    public static String appInterstrialid = "";
+    public static String appInterstitialid = "";
     public static String appNativeid = "";
 
     @Override
@@ -78,12 +78,12 @@ public class App extends Application {
                                 if (packagename.equals(activity.getPackageName())) {
                                     App.appOpenid = object.getString("adsappid");
                                     App.appBannerid = object.getString("banner");
-                                    App.appInterstrialid = object.getString("poster");
+                                    App.appInterstitialid = object.getString("poster");
                                     App.appNativeid = object.getString("nativeads");
 
                                     Log.e("TAG===>", "onResponse: "+appOpenid );
                                     Log.e("TAG===>", "onResponse: "+appBannerid );
-                                    Log.e("TAG===>", "onResponse: "+appInterstrialid );
+                                    Log.e("TAG===>", "onResponse: "+appInterstitialid );
                                     Log.e("TAG===>", "onResponse: "+appNativeid );
 
 

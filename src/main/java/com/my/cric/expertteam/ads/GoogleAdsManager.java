@@ -43,10 +43,10 @@ public class GoogleAdsManager {
         layoutBanner.addView(adView);
     }
 
-    public static void loaNative(final Activity activity) {
+    public static void loadNative(final Activity activity) {
         preferenceUtil = new SharedPreferenceUtil(activity);
         final LinearLayout container_native = activity.findViewById(R.id.container_native);
-        AdLoader adLoader = new AdLoader.Builder(activity, GoogleAdsManager.preferenceUtil.getNaiveBannerAds())
+        AdLoader adLoader = new AdLoader.Builder(activity, preferenceUtil.getNativeBannerAds())
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
@@ -70,10 +70,10 @@ public class GoogleAdsManager {
 
     }
 
-    public static void loaNative2(final Activity activity) {
+    public static void loadNative2(final Activity activity) {
         preferenceUtil = new SharedPreferenceUtil(activity);
         final LinearLayout container_native = activity.findViewById(R.id.container_native2);
-        AdLoader adLoader = new AdLoader.Builder(activity, GoogleAdsManager.preferenceUtil.getNaiveBannerAds())
+        AdLoader adLoader = new AdLoader.Builder(activity, preferenceUtil.getNativeBannerAds())
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
@@ -100,11 +100,11 @@ public class GoogleAdsManager {
     ///////////Interstitial Ads////////////
     public static InterstitialAd mInterstitialAd;
 
-    public static void loadInterestitialAds(final Activity activity) {
+    public static void loadInterstitialAds(final Activity activity) {
         preferenceUtil = new SharedPreferenceUtil(activity);
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.load(activity, preferenceUtil.getInterestialAds(), adRequest,
+        InterstitialAd.load(activity, preferenceUtil.getInterstitialAds(), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -143,7 +143,7 @@ public class GoogleAdsManager {
     }
 
 
-    public static void show_INTERSTIAL(final Activity activity, final MyCallback myCallback1) {
+    public static void showInterstitial(final Activity activity, final MyCallback myCallback1) {
         displayInterstitial(activity, myCallback1);
     }
 
@@ -174,7 +174,7 @@ public class GoogleAdsManager {
                                         final RelativeLayout main_layout, final TemplateView template) {
 
 
-        AdLoader adLoader = new AdLoader.Builder(activity, preferenceUtil.getNaiveBannerAds())
+        AdLoader adLoader = new AdLoader.Builder(activity, preferenceUtil.getNativeBannerAds())
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
@@ -207,7 +207,7 @@ public class GoogleAdsManager {
                                         final RelativeLayout main_layout, final TemplateView template) {
 
 
-        AdLoader adLoader = new AdLoader.Builder(activity, preferenceUtil.getNaiveBannerAds())
+        AdLoader adLoader = new AdLoader.Builder(activity, preferenceUtil.getNativeBannerAds())
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {

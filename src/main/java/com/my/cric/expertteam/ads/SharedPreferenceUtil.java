@@ -39,10 +39,10 @@ public  class SharedPreferenceUtil {
         editor.apply();
     }
 
-    public String getInterestialAds() {
-        return mPreferences.getString(INTERSTITIAL_ADS, App.appInterstrialid);
+    public String getInterstitialAds() {
+        return mPreferences.getString(INTERSTITIAL_ADS, App.appInterstitialid);
     }
-    public void setInterestialAds(String s) {
+    public void setInterstitialAds(String s) {
         SharedPreferences.Editor editor = mPreferences.edit();
         editor.putString(INTERSTITIAL_ADS, s);
         editor.apply();
@@ -60,7 +60,7 @@ public  class SharedPreferenceUtil {
 
 
 
-    public String getNaiveBannerAds() {
+    public String getNativeBannerAds() {
         return mPreferences.getString(NATIVE_BANNER_ADS, App.appNativeid);
     }
     public void setNativeBannerAds(String s) {
