@@ -1,4 +1,4 @@
-// Stand-in for the ad-id server that ads/App.loadServerAdsid2 posts to, which can't be reached here.
+// Stand-in for the ad-id server that ads/App.loadServerAdIds posts to, which can't be reached here.
 // It serves the app entries of a JSON file on a loopback port, to a POST whose form carries auth=true.
 // From the command line: java -cp target/classes adidserver.AdIdServer PORT FILE
 package adidserver;
@@ -34,7 +34,7 @@ public final class AdIdServer {
         server.start();
     }
 
-    /** The address to hand to App.loadServerAdsid2. */
+    /** The address to hand to App.loadServerAdIds. */
     public String url() {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
     }

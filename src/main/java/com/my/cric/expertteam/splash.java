@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class splash extends AppCompatActivity {
 
     /** Set by ads/App: true once the ad ids have arrived, false when the request fails. */
-    public static boolean ads_ool = false;
+    public static boolean adIdsLoaded = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

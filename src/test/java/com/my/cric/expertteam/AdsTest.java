@@ -97,7 +97,7 @@ public class AdsTest extends AppTest {
         // The device's part: the manifest's provider starts ProcessLifecycleOwner.
         app().getContentResolver().acquireContentProviderClient("com.my.cric.expertteam.lifecycle-process").close();
         awaitAppsAdRequest();
-        splash.ads_ool = true;
+        splash.adIdsLoaded = true;
         idleFor(100);
 
         ActivityController<MainActivity> menu = Robolectric.buildActivity(MainActivity.class).setup();

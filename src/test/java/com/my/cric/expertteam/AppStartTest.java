@@ -49,13 +49,13 @@ public class AppStartTest extends AppTest {
     public void adIdsComeFromTheAppsOwnEntryOnTheServer() throws Exception {
         awaitAppsAdRequest();
         AdIdServer server = new AdIdServer(0, Paths.get("stubs/ad-ids.json"));
-        App.loadServerAdsid2(app(), server.url());
+        App.loadServerAdIds(app(), server.url());
         awaitAdsOol(true);
         assertEquals(Arrays.asList("test-app-open", "test-banner", "test-interstitial", "test-native"),
                 Arrays.asList(App.appOpenid, App.appBannerid, App.appInterstitialid, App.appNativeid));
 
         server.stop();
-        App.loadServerAdsid2(app(), server.url());
+        App.loadServerAdIds(app(), server.url());
         awaitAdsOol(false);
     }
 

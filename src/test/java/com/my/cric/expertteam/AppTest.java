@@ -27,7 +27,7 @@ public abstract class AppTest {
 
     @After
     public void forgetAdIds() {
-        splash.ads_ool = false;
+        splash.adIdsLoaded = false;
         App.appOpenid = App.appBannerid = App.appInterstitialid = App.appNativeid = "";
         GoogleAdsManager.mInterstitialAd = null;
     }
@@ -78,18 +78,18 @@ public abstract class AppTest {
         return view.getVisibility() == View.VISIBLE;
     }
 
-    /** Runs what Volley posts to the main looper until splash.ads_ool is as expected. */
+    /** Runs what Volley posts to the main looper until splash.adIdsLoaded is as expected. */
     static void awaitAdsOol(boolean expected) throws InterruptedException {
-        for (int i = 0; i < 1000 && splash.ads_ool != expected; i++) {
+        for (int i = 0; i < 1000 && splash.adIdsLoaded != expected; i++) {
             Thread.sleep(10);
             idle();
         }
-        assertEquals(expected, splash.ads_ool);
+        assertEquals(expected, splash.adIdsLoaded);
     }
 
-    /** Waits for App's own request to its unreachable ad-id server to fail, which sets ads_ool false. */
+    /** Waits for App's own request to its unreachable ad-id server to fail, which sets adIdsLoaded false. */
     static void awaitAppsAdRequest() throws InterruptedException {
-        splash.ads_ool = true;
+        splash.adIdsLoaded = true;
         awaitAdsOol(false);
     }
 }

@@ -51,10 +51,10 @@ public class App extends Application {
         });
 
         String src_url = "https://ads-config.example/on_ads_g/dadsid.php";
-        loadServerAdsid2(App.this, src_url);
+        loadServerAdIds(App.this, src_url);
 
 
-        Ads();
+        startAppOpenAds();
 
 
         createNotificationChannel();
@@ -62,7 +62,7 @@ public class App extends Application {
     }
 
 
-    public static void loadServerAdsid2(final Context activity, String url) {
+    public static void loadServerAdIds(final Context context, String url) {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>() {
                     @Override
@@ -75,7 +75,7 @@ public class App extends Application {
                                 JSONObject object = jsonArray.getJSONObject(i);
                                 String packagename = object.getString("appname");
                                 Log.e("TAG", "onResponse: " + packagename);
-                                if (packagename.equals(activity.getPackageName())) {
+                                if (packagename.equals(context.getPackageName())) {
                                     App.appOpenid = object.getString("adsappid");
                                     App.appBannerid = object.getString("banner");
                                     App.appInterstitialid = object.getString("poster");
@@ -87,7 +87,7 @@ public class App extends Application {
                                     Log.e("TAG===>", "onResponse: "+appNativeid );
 
 
-                                    splash.ads_ool = true;
+                                    splash.adIdsLoaded = true;
                                 }
                             }
                         } catch (JSONException e) {
@@ -97,7 +97,7 @@ public class App extends Application {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                splash.ads_ool = false;
+                splash.adIdsLoaded = false;
             }
         }) {
             @Override
@@ -108,21 +108,21 @@ public class App extends Application {
                 return strings;
             }
         };
-        Volley.newRequestQueue(activity).add(stringRequest);
+        Volley.newRequestQueue(context).add(stringRequest);
     }
 
 
 
     // Polls until the ad ids have been fetched, then starts the app-open ads
-    private void Ads() {
-        if (splash.ads_ool){
+    private void startAppOpenAds() {
+        if (splash.adIdsLoaded){
             appOpenManager = new AppOpenManager(this);
 
         }else {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    Ads();
+                    startAppOpenAds();
                 }
             },100);
 
@@ -151,9 +151,9 @@ public class App extends Application {
     private void showNotification() {
 
         AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
-        Intent i = new Intent(this, BootReceiver.class);
-        PendingIntent j = PendingIntent.getBroadcast(this, 0, i, 0);
-        alarmManager.setRepeating(AlarmManager.RTC, System.currentTimeMillis(), 1000 * 30, j);
+        Intent intent = new Intent(this, BootReceiver.class);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, intent, 0);
+        alarmManager.setRepeating(AlarmManager.RTC, System.currentTimeMillis(), 1000 * 30, pendingIntent);
     }
 
     private static AppOpenManager appOpenManager;

@@ -169,12 +169,12 @@ public class GoogleAdsManager {
         void callbackCall();
     }
 
-    public static void loadRecyclerads2(final Context activity, final UpModels model,
+    public static void loadRecyclerads2(final Context context, final UpModels model,
                                         final LinearLayout container_native,
                                         final RelativeLayout main_layout, final TemplateView template) {
 
 
-        AdLoader adLoader = new AdLoader.Builder(activity, preferenceUtil.getNativeBannerAds())
+        AdLoader adLoader = new AdLoader.Builder(context, preferenceUtil.getNativeBannerAds())
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
@@ -202,12 +202,12 @@ public class GoogleAdsManager {
                 .build();
         adLoader.loadAd(new AdRequest.Builder().build());
     }
-    public static void loadRecyclerads3(final Context activity, final PlayerModel model,
+    public static void loadRecyclerads3(final Context context, final PlayerModel model,
                                         final LinearLayout container_native,
                                         final RelativeLayout main_layout, final TemplateView template) {
 
 
-        AdLoader adLoader = new AdLoader.Builder(activity, preferenceUtil.getNativeBannerAds())
+        AdLoader adLoader = new AdLoader.Builder(context, preferenceUtil.getNativeBannerAds())
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
