@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -50,8 +49,8 @@ public class start extends AppCompatActivity {
         final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this);
         bottomSheetDialog.setContentView(R.layout.dialog_rateus);
 
-        Button btnRate = (Button) bottomSheetDialog.findViewById(R.id.btnRate);
-        TextView txtNoThanks = (TextView) bottomSheetDialog.findViewById(R.id.txtNoThanks);
+        Button btnRate = bottomSheetDialog.findViewById(R.id.btnRate);
+        TextView txtNoThanks = bottomSheetDialog.findViewById(R.id.txtNoThanks);
 
         btnRate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,13 +90,11 @@ public class start extends AppCompatActivity {
             String link = "https://policy-site.example/2021/09/privacy-policy.html";
             Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
             Bundle extras = new Bundle();
-            final int sdk = Build.VERSION.SDK_INT;
 
-            IBinder mCustomTabsSession = null;
-            extras.putBinder("android.support.customtabs.extra.SESSION", mCustomTabsSession);
+            extras.putBinder("android.support.customtabs.extra.SESSION", null);
             customTabsIntent.putExtras(extras);
 
-            if (sdk >= Build.VERSION_CODES.M) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", activity.getColor(R.color.purple_200));
             } else {
                 customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", activity.getResources().getColor(R.color.purple_200));

@@ -35,7 +35,7 @@ public class GoogleAdsManager {
     public static void loadBannerAds(final Activity activity) {
         preferenceUtil = new SharedPreferenceUtil(activity);
         AdRequest adRequest = new AdRequest.Builder().build();
-        LinearLayout layoutBanner = (LinearLayout) activity.findViewById(R.id.container_view);
+        LinearLayout layoutBanner = activity.findViewById(R.id.container_view);
         AdView adView = new AdView(activity);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(preferenceUtil.getBannerAds());
